@@ -1,0 +1,17 @@
+/*
+ * Table rows are headers, cell rows or section titles. The two-string constructors build
+ * two-column rows, and data rows default to an empty right cell.
+ */
+package tj.shkolale.audiobook.model
+
+sealed class ContentTableRow {
+    data class Header(val cells: List<String>) : ContentTableRow() {
+        constructor(left: String, right: String) : this(listOf(left, right))
+    }
+
+    data class Cells(val cells: List<String>) : ContentTableRow() {
+        constructor(left: String, right: String = "") : this(listOf(left, right))
+    }
+
+    data class Section(val title: String) : ContentTableRow()
+}
