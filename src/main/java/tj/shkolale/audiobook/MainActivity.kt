@@ -92,13 +92,13 @@ class MainActivity : AppCompatActivity() {
             startActivity(MyVocabularyActivity.createIntent(this))
         }
 
-        // savedVocabularyCount is a snapshot taken at this moment, and onResume later replaces it
+        // bookmarkCount is a snapshot taken at this moment, and onResume later replaces it
         // via updateBookmarkCount.
         lessonsAdapter = LessonsAdapter(
             nativeAdBinder = nativeAdBinder,
             onLessonClick = onOpenLesson,
-            onMyVocabularyClick = onOpenVocabulary,
-            savedVocabularyCount = VocabBookmarkStore.bookmarkedCount(this),
+            onMyVocabClick = onOpenVocabulary,
+            bookmarkCount = VocabBookmarkStore.bookmarkedCount(this),
         )
 
         recyclerView.layoutManager = LinearLayoutManager(this)
@@ -106,13 +106,13 @@ class MainActivity : AppCompatActivity() {
 
         val newsSection = LessonsAdapter.Header(
             title = "Аудио китоби забони русӣ",
-            hero = "ЗАБОНИ РӮСИ АЗ СИФР БАРОИ НАВОМӮЗОН",
-            subtitle = "Дарсҳои забони русӣ",
+            subtitle = "ЗАБОНИ РӮСИ АЗ СИФР БАРОИ НАВОМӮЗОН",
+            section = "Дарсҳои забони русӣ",
         )
 
         // The header and the lesson list are passed separately, and the adapter merges them into
         // its rows.
-        lessonsAdapter.submitList(newsSection, LessonsRepository.lessons)
+        lessonsAdapter.submitList(newsSection, LessonsRepository.getLessons())
     }
 
     override fun onResume() {

@@ -92,10 +92,10 @@ class MyVocabularyActivity : AppCompatActivity() {
         // The adapter must be set on the pager before setupTabs runs, because
         // TabLayoutMediator.attach throws if the ViewPager2 has no adapter.
         tabPagerAdapter = MyVocabularyTabPagerAdapter(
-            onRemoveBookmark = onRemoveBookmark,
-            onRemoveMistake = onRemoveMistake,
-            onStartBookmarkQuiz = { startBookmarkQuiz() },
-            onStartMistakesQuiz = { startMistakesQuiz() },
+            onBookmarkRemove = onRemoveBookmark,
+            onMistakeRemove = onRemoveMistake,
+            onBookmarkQuiz = { startBookmarkQuiz() },
+            onMistakesQuiz = { startMistakesQuiz() },
         )
         viewPager.adapter = tabPagerAdapter
 

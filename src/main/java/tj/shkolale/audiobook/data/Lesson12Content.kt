@@ -46,8 +46,8 @@ internal object Lesson12Content {
             add(
                 LessonDetailItem.Hero(
                     lessonNumber = 12,
-                    titleRu = "Урок 12. Глаголы находиться, начинать–начать",
-                    titleTj = "Феълҳои находиться, начинать–начать",
+                    title = "Урок 12. Глаголы находиться, начинать–начать",
+                    subtitle = "Феълҳои находиться, начинать–начать",
                 )
             )
 
@@ -200,7 +200,7 @@ internal object Lesson12Content {
                 LessonDetailItem.VocabularyBlock(
                     audio = LessonAudio(
                         id = "dialog",
-                        label = "Диалог",
+                        title = "Диалог",
                         url = AUDIO_DIALOG_URL,
                     ),
                     items = dialogItems,
@@ -211,7 +211,7 @@ internal object Lesson12Content {
                 LessonDetailItem.VocabularyBlock(
                     audio = LessonAudio(
                         id = "dictionary",
-                        label = "Луғатҳо",
+                        title = "Луғатҳо",
                         url = AUDIO_DICTIONARY_URL,
                     ),
                     items = dictionaryItems,

@@ -37,8 +37,8 @@ object Lesson15Content {
         // must change together.
         add(LessonDetailItem.Hero(
             lessonNumber = 15,
-            titleRu = "Урок 15. Глаголы петь–спеть",
-            titleTj = "Феълҳои петь–спеть",
+            title = "Урок 15. Глаголы петь–спеть",
+            subtitle = "Феълҳои петь–спеть",
         ))
 
         // ── Intro ──

@@ -43,8 +43,8 @@ const val AUDIO_DICTIONARY_URL = "https://files.example/lesson_16_dictionary.mp3
         add(
             LessonDetailItem.Hero(
                 lessonNumber  = 16,
-                titleRu       = "Урок 16. Глаголы писать–написать, пить–выпить",
-                titleTajik    = "Феълҳои писать–написать, пить–выпить",
+                title       = "Урок 16. Глаголы писать–написать, пить–выпить",
+                subtitle    = "Феълҳои писать–написать, пить–выпить",
             )
         )
         // Each SectionTitle is placed directly before the content it introduces; the item type

@@ -130,7 +130,7 @@ object Lesson1Content {
         result += LessonDetailItem.Hero(
             lessonNumber = 1,
             title = "Урок 1. Русский алфавит",
-            topic = "Алфавити русӣ"
+            subtitle = "Алфавити русӣ"
         )
         result += LessonDetailItem.SectionTitle("Русский алфавит")
         // Appends one AlphabetCell per letter, keeping the alphabet list's order, so the cells

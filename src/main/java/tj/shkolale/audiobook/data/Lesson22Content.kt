@@ -32,15 +32,15 @@ internal object Lesson22Content {
      * buildItems returns, so all results share the same list.
      */
     private val dialogItems = listOf(
-        VocabularyItem(source = "Мне нравится таджикский язык.",              translation = "Ба ман забони тоҷикӣ маъқул аст."),
-        VocabularyItem(source = "Я хочу научиться говорить по-таджикски.",     translation = "Ман мехоҳам, ки ба забони тоҷикӣ гап заданро ёд гирам."),
-        VocabularyItem(source = "Таджикский язык является одним из древнейших языков мира.", translation = "Забони тоҷикӣ яке аз забонҳои қадимтарини олам мебошад."),
-        VocabularyItem(source = "Язык - символ существования нации.",          translation = "Забон рамзи ҳастии миллат аст."),
-        VocabularyItem(source = "Какой Ваш родной язык?",                      translation = "Забони модарии шумо кадом забон аст?"),
-        VocabularyItem(source = "Надо любить свой родной язык.",               translation = "Забони модарии худро бояд дӯст дошт."),
-        VocabularyItem(source = "Я немного читаю на этом языке.",              translation = "Ман дар ин забон каму беш хонда метавонам."),
-        VocabularyItem(source = "Он не знает таджикского языка.",              translation = "Ӯ забони тоҷикиро намедонад."),
-        VocabularyItem(source = "Она хорошо владеет таджикским.",              translation = "Ӯ забони тоҷикиро хуб медонад."),
+        VocabularyItem(russian = "Мне нравится таджикский язык.",              tajik = "Ба ман забони тоҷикӣ маъқул аст."),
+        VocabularyItem(russian = "Я хочу научиться говорить по-таджикски.",     tajik = "Ман мехоҳам, ки ба забони тоҷикӣ гап заданро ёд гирам."),
+        VocabularyItem(russian = "Таджикский язык является одним из древнейших языков мира.", tajik = "Забони тоҷикӣ яке аз забонҳои қадимтарини олам мебошад."),
+        VocabularyItem(russian = "Язык - символ существования нации.",          tajik = "Забон рамзи ҳастии миллат аст."),
+        VocabularyItem(russian = "Какой Ваш родной язык?",                      tajik = "Забони модарии шумо кадом забон аст?"),
+        VocabularyItem(russian = "Надо любить свой родной язык.",               tajik = "Забони модарии худро бояд дӯст дошт."),
+        VocabularyItem(russian = "Я немного читаю на этом языке.",              tajik = "Ман дар ин забон каму беш хонда метавонам."),
+        VocabularyItem(russian = "Он не знает таджикского языка.",              tajik = "Ӯ забони тоҷикиро намедонад."),
+        VocabularyItem(russian = "Она хорошо владеет таджикским.",              tajik = "Ӯ забони тоҷикиро хуб медонад."),
     )
 
     /**
@@ -54,8 +54,8 @@ internal object Lesson22Content {
         add(
             LessonDetailItem.Hero(
                 lessonNumber = 22,
-                lessonTitle = "Урок 22. Глаголы движения",
-                textTitle = "Феълҳои ҳаракат",
+                title = "Урок 22. Глаголы движения",
+                subtitle = "Феълҳои ҳаракат",
             )
         )
 
@@ -157,7 +157,7 @@ internal object Lesson22Content {
             LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio(
                     id = "dialog",
-                    label = "Диалог",
+                    title = "Диалог",
                     url = AUDIO_DIALOG_URL,
                 ),
                 items = dialogItems,

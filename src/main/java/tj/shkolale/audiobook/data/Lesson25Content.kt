@@ -44,8 +44,8 @@ object Lesson25Content {
         add(
             LessonDetailItem.Hero(
                 lessonNumber = 25,
-                headerTitleTag = "Урок 25. Глаголы идти, ходить",
-                headerTitleText = "Феълҳои идти, ходить",
+                title = "Урок 25. Глаголы идти, ходить",
+                subtitle = "Феълҳои идти, ходить",
             )
         )
 

@@ -49,7 +49,7 @@ object Lesson27Content {
                 LessonDetailItem.Hero(
                     lessonNumber = 27,
                     title = "Урок 27. Приставка пре и при. Префикси пре ва при.",
-                    theme = "Префиксҳои пре ва при"
+                    subtitle = "Префиксҳои пре ва при"
                 )
             )
             // Section titles and the text blocks after them are independent items. Their pairing

@@ -98,8 +98,8 @@ object Lesson28Content {
             add(
                 LessonDetailItem.Hero(
                     lessonNumber = 28,
-                    titleRu = "Урок 28. Приставка раз-/рас-, роз-/рос",
-                    titleTg = "Префиксҳои раз-/рас-, роз-/рос"
+                    title = "Урок 28. Приставка раз-/рас-, роз-/рос",
+                    subtitle = "Префиксҳои раз-/рас-, роз-/рос"
                 )
             )
 
@@ -152,13 +152,13 @@ object Lesson28Content {
             // display label and one of the URL constants.
             add(LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio("dialog", "Диалог", AUDIO_DIALOG_URL),
-                words = dialogItems
+                items = dialogItems
             ))
 
             // Last item in the list; it pairs the dictionary audio with dictionaryItems.
             add(LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio("dictionary", "Луғатҳо", AUDIO_DICTIONARY_URL),
-                words = dictionaryItems
+                items = dictionaryItems
             ))
         }
     }

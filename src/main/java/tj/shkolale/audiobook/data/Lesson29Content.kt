@@ -107,8 +107,8 @@ object Lesson29Content {
         items.add(
             LessonDetailItem.Hero(
                 lessonNumber = 29,
-                titleRu = "Урок 29. Глаголы движения с приставками",
-                titleTg = "Феълҳои ҳаракат бо префикс",
+                title = "Урок 29. Глаголы движения с приставками",
+                subtitle = "Феълҳои ҳаракат бо префикс",
             )
         )
 
@@ -258,7 +258,7 @@ object Lesson29Content {
         // and "вспоминаю" from this text appear in dictionaryItems.
         items.add(
             LessonDetailItem.TextBlock(
-                body = "Метро\n" +
+                text = "Метро\n" +
                     "Наверное, каждый житель Санкт-Петербурга хотя бы раз в своей жизни спускался в метро. " +
                     "Многие пользуются этим средством передвижения ежедневно. В метро не бывает пробок, а интервал движения поездов — несколько минут.\n" +
                     "Но не только этим уникально петербургское метро. Вот висит карта метрополитена. " +
@@ -274,9 +274,9 @@ object Lesson29Content {
         items.add(
             LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio(
-                    type = "dialog",
+                    id = "dialog",
                     title = "Диалог",
-                    urlOrPath = AUDIO_DIALOG_URL,
+                    url = AUDIO_DIALOG_URL,
                 ),
                 items = dialogItems,
             )
@@ -287,9 +287,9 @@ object Lesson29Content {
         items.add(
             LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio(
-                    type = "dictionary",
+                    id = "dictionary",
                     title = "Луғатҳо",
-                    urlOrPath = AUDIO_DICTIONARY_URL,
+                    url = AUDIO_DICTIONARY_URL,
                 ),
                 items = dictionaryItems,
             )

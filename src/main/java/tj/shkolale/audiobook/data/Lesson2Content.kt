@@ -102,7 +102,7 @@ object Lesson2Content {
         add(
             LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio(
-                    key = "dialog",
+                    id = "dialog",
                     title = "Диалог",
                     url = AUDIO_DIALOG_URL,
                 ),
@@ -114,7 +114,7 @@ object Lesson2Content {
         add(
             LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio(
-                    key = "dictionary",
+                    id = "dictionary",
                     title = "Луғатҳо",
                     url = AUDIO_DICTIONARY_URL,
                 ),

@@ -33,7 +33,7 @@ object Lesson30Content {
             // prefix.
             add(
                 LessonDetailItem.Hero(
-                    lessonId = 30,
+                    lessonNumber = 30,
                     title = "Урок 30. Куда? Где? Ба куҷо? Дар куҷо?",
                     subtitle = "Куда? Где? Ба куҷо? Дар куҷо?"
                 )
@@ -158,7 +158,7 @@ object Lesson30Content {
             add(
                 LessonDetailItem.VocabularyBlock(
                     audio = LessonAudio(
-                        key = "dialog",
+                        id = "dialog",
                         title = "Диалог",
                         url = Lesson30Content.AUDIO_DIALOG_URL
                     ),
@@ -171,7 +171,7 @@ object Lesson30Content {
             add(
                 LessonDetailItem.VocabularyBlock(
                     audio = LessonAudio(
-                        key = "dictionary",
+                        id = "dictionary",
                         title = "Луғатҳо",
                         url = Lesson30Content.AUDIO_DICTIONARY_URL
                     ),

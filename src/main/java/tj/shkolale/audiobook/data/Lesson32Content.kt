@@ -92,7 +92,7 @@ object Lesson32Content {
               rows =
                   listOf(
                       ContentTableRow.Header(
-                          cells =
+                          columns =
                               listOf(
                                   "Род",
                                   "Именительный падеж(что?)                   Таблица 1\nИменительный падеж (чӣ?)",
@@ -102,7 +102,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Единственное число\nШакли танҳо",
                                   "Множественное число\nШакли ҷамъ",
@@ -112,7 +112,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Мужской род",
                                   "стол словарь\nмузей",
@@ -122,7 +122,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Женский род",
                                   "Лампа\nстатья аудитория\nтетрадь",
@@ -132,7 +132,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Средний род",
                                   "окно\nморе здание",
@@ -160,7 +160,7 @@ object Lesson32Content {
               rows =
                   listOf(
                       ContentTableRow.Header(
-                          cells =
+                          columns =
                               listOf(
                                   "Род",
                                   "Именительный падеж(кто?)                Таблица 2\nИменительный падеж (кӣ?)",
@@ -170,7 +170,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Одушевленные существительные\nИсмҳои ҷондор",
                                   "",
@@ -180,7 +180,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Единственное число\nШакли танҳо",
                                   "Множественное число\nШакли ҷамъ",
@@ -190,7 +190,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Мужской род",
                                   "друг\nпреподаватель Алексей",
@@ -200,7 +200,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Женский род",
                                   "подруга  Таня\nМария\nмать",
@@ -230,7 +230,7 @@ object Lesson32Content {
                   listOf(
                       ContentTableRow.Section("Мужской род — Таблица 3"),
                       ContentTableRow.Header(
-                          cells =
+                          columns =
                               listOf(
                                   "Единственное число",
                                   "Множественное число",
@@ -238,11 +238,11 @@ object Lesson32Content {
                                   "Множественное число",
                               ),
                       ),
-                      ContentTableRow.Cells(cells = listOf("стул", "стулья", "дерево", "деревья")),
-                      ContentTableRow.Cells(cells = listOf("брат", "братья", "яблоко", "яблоки")),
-                      ContentTableRow.Cells(cells = listOf("лист", "листья", "", "")),
-                      ContentTableRow.Cells(cells = listOf("друг", "друзья", "", "")),
-                      ContentTableRow.Cells(cells = listOf("сын", "сыновья", "", "")),
+                      ContentTableRow.Cells(columns = listOf("стул", "стулья", "дерево", "деревья")),
+                      ContentTableRow.Cells(columns = listOf("брат", "братья", "яблоко", "яблоки")),
+                      ContentTableRow.Cells(columns = listOf("лист", "листья", "", "")),
+                      ContentTableRow.Cells(columns = listOf("друг", "друзья", "", "")),
+                      ContentTableRow.Cells(columns = listOf("сын", "сыновья", "", "")),
                   ),
           ),
       )
@@ -256,7 +256,7 @@ object Lesson32Content {
               rows =
                   listOf(
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Мужской род                             Таблица 5",
                                   "",
@@ -265,7 +265,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "Единственное число",
                                   "Множественное число",
@@ -274,7 +274,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "дом\nгород\nлес поезд адреспаспорт номер",
                                   "дома\nгорода леса поезда адреса паспорта номера",
@@ -283,7 +283,7 @@ object Lesson32Content {
                               ),
                       ),
                       ContentTableRow.Cells(
-                          cells =
+                          columns =
                               listOf(
                                   "доктор профессор учитель",
                                   "доктора профессора учителя",

@@ -44,7 +44,7 @@ object Lesson34Content {
         // and subtitle restate the topic, so changing the lesson topic means editing both strings.
         add(
             LessonDetailItem.Hero(
-                badge = 34,
+                lessonNumber = 34,
                 title = "Урок 34. Мой, моя, моё, мои. Аз они ман",
                 subtitle = "Мой, моя, моё, мои — аз они ман"
             )
@@ -161,7 +161,7 @@ object Lesson34Content {
                 audio = LessonAudio(
                     id = "dialog",
                     title = "Диалог",
-                    audioUrl = AUDIO_DIALOG_URL
+                    url = AUDIO_DIALOG_URL
                 ),
                 items = dialogItems
             )
@@ -174,7 +174,7 @@ object Lesson34Content {
                 audio = LessonAudio(
                     id = "dictionary",
                     title = "Луғатҳо",
-                    audioUrl = AUDIO_DICTIONARY_URL
+                    url = AUDIO_DICTIONARY_URL
                 ),
                 items = dictionaryItems
             )

@@ -38,108 +38,108 @@ object Lesson37Content {
      */
     private val dialogItems = listOf(
         VocabularyItem(
-            title = "Где находится центральный городской парк?",
-            value = "Боғи марказии шаҳр дар куҷост?"
+            russian = "Где находится центральный городской парк?",
+            tajik = "Боғи марказии шаҳр дар куҷост?"
         ),
         VocabularyItem(
-            title = "Где находится зоопарк?",
-            value = "Боғи ҳайвонот дар куҷост?"
+            russian = "Где находится зоопарк?",
+            tajik = "Боғи ҳайвонот дар куҷост?"
         ),
         VocabularyItem(
-            title = "Сколько в вашем городе парков и стадионов?",
-            value = "Дар шаҳратон чанд боғ ва варзишгоҳ ҳаст?"
+            russian = "Сколько в вашем городе парков и стадионов?",
+            tajik = "Дар шаҳратон чанд боғ ва варзишгоҳ ҳаст?"
         ),
         VocabularyItem(
-            title = "Как называется ваш главный парк?",
-            value = "Боғи калонатон чӣ ном дорад?"
+            russian = "Как называется ваш главный парк?",
+            tajik = "Боғи калонатон чӣ ном дорад?"
         ),
         VocabularyItem(
-            title = "Когда заложен этот парк?",
-            value = "Ин боғ кай бунёд шудааст?"
+            russian = "Когда заложен этот парк?",
+            tajik = "Ин боғ кай бунёд шудааст?"
         ),
         VocabularyItem(
-            title = "Нам хотелось бы посетить парк имени Пушкина.",
-            value = "Мо мехостем боғи ба номи Пушкинро бинем."
+            russian = "Нам хотелось бы посетить парк имени Пушкина.",
+            tajik = "Мо мехостем боғи ба номи Пушкинро бинем."
         ),
         VocabularyItem(
-            title = "Как называется это дерево?",
-            value = "Номи ин дарахт чист?"
+            russian = "Как называется это дерево?",
+            tajik = "Номи ин дарахт чист?"
         ),
         VocabularyItem(
-            title = "Сколько лет этой ёлке?",
-            value = "Ин арча чандсола бошад?"
+            russian = "Сколько лет этой ёлке?",
+            tajik = "Ин арча чандсола бошад?"
         ),
         VocabularyItem(
-            title = "Есть ли здесь площадка для танцев?",
-            value = "Дар ин ҷо оё майдони рақс ҳаст?"
+            russian = "Есть ли здесь площадка для танцев?",
+            tajik = "Дар ин ҷо оё майдони рақс ҳаст?"
         ),
         VocabularyItem(
-            title = "Какой красивый фонтан!",
-            value = "Чи фаввораи зебоест!"
+            russian = "Какой красивый фонтан!",
+            tajik = "Чи фаввораи зебоест!"
         ),
         VocabularyItem(
-            title = "Какие это цветы?",
-            value = "Ин гулҳо чӣ ном доранд?"
+            russian = "Какие это цветы?",
+            tajik = "Ин гулҳо чӣ ном доранд?"
         ),
         VocabularyItem(
-            title = "Давайте зайдем сюда, посидим, отдохнём, попьем зеленого чая, послушаем музыку.",
-            value = "Биёед ба ин ҷо даромада камтар дам мегирем, чои кабуд менушем, мусиқӣ гӯш мекунем."
+            russian = "Давайте зайдем сюда, посидим, отдохнём, попьем зеленого чая, послушаем музыку.",
+            tajik = "Биёед ба ин ҷо даромада камтар дам мегирем, чои кабуд менушем, мусиқӣ гӯш мекунем."
         ),
         VocabularyItem(
-            title = "Карусель.",
-            value = "Чархофалак."
+            russian = "Карусель.",
+            tajik = "Чархофалак."
         ),
         VocabularyItem(
-            title = "Народное гулянье.",
-            value = "Сайру гашти халқӣ."
+            russian = "Народное гулянье.",
+            tajik = "Сайру гашти халқӣ."
         ),
         VocabularyItem(
-            title = "Скажите, пожалуйста, как нам пройти на стадион?",
-            value = "Илтимос, гуед, ки ба варзишгоҳ чӣ хел равем?"
+            russian = "Скажите, пожалуйста, как нам пройти на стадион?",
+            tajik = "Илтимос, гуед, ки ба варзишгоҳ чӣ хел равем?"
         ),
         VocabularyItem(
-            title = "Сколько зрителей вмещает этот стадион?",
-            value = "Дар ин стадион чӣ қадар тамошобин меғунҷад?"
+            russian = "Сколько зрителей вмещает этот стадион?",
+            tajik = "Дар ин стадион чӣ қадар тамошобин меғунҷад?"
         ),
         VocabularyItem(
-            title = "Сколько дней продлятся соревнования по стрельбе из лука?",
-            value = "Мусобиқаи камонварон чанд рӯз давом мекунад?"
+            russian = "Сколько дней продлятся соревнования по стрельбе из лука?",
+            tajik = "Мусобиқаи камонварон чанд рӯз давом мекунад?"
         ),
         VocabularyItem(
-            title = "Когда основан этот зоопарк?",
-            value = "Ин боғи ҳайвонот кай бунёд шудааст?"
+            russian = "Когда основан этот зоопарк?",
+            tajik = "Ин боғи ҳайвонот кай бунёд шудааст?"
         ),
         VocabularyItem(
-            title = "Имеются ли в вашем зоопарке белые медведи?",
-            value = "Дар боғи ҳайвоноти шумо хирсҳои сафед ҳастанд?"
+            russian = "Имеются ли в вашем зоопарке белые медведи?",
+            tajik = "Дар боғи ҳайвоноти шумо хирсҳои сафед ҳастанд?"
         ),
         VocabularyItem(
-            title = "Мне очень нравятся обезьяны.",
-            value = "Ба ман маймунҳо бисёр маъқуланд."
+            russian = "Мне очень нравятся обезьяны.",
+            tajik = "Ба ман маймунҳо бисёр маъқуланд."
         ),
         VocabularyItem(
-            title = "Расскажите, пожалуйста, нам про озеро.",
-            value = "Лутфан, ба мо дар бораи кӯл ҳикоя кунед."
+            russian = "Расскажите, пожалуйста, нам про озеро.",
+            tajik = "Лутфан, ба мо дар бораи кӯл ҳикоя кунед."
         ),
         VocabularyItem(
-            title = "Когда и как образовалось это горное озеро?",
-            value = "Ин кӯли куҳӣ кай ва чи гуна пайдо шудааст?"
+            russian = "Когда и как образовалось это горное озеро?",
+            tajik = "Ин кӯли куҳӣ кай ва чи гуна пайдо шудааст?"
         ),
         VocabularyItem(
-            title = "Туда надо ехать через перевал Анзоб.",
-            value = "Ба он ҷо бояд аз ағбаи Анзоб гузашта рафт."
+            russian = "Туда надо ехать через перевал Анзоб.",
+            tajik = "Ба он ҷо бояд аз ағбаи Анзоб гузашта рафт."
         ),
         VocabularyItem(
-            title = "Какая высота у этого перевала?",
-            value = "Баландии ин ағба чанд метр аст?"
+            russian = "Какая высота у этого перевала?",
+            tajik = "Баландии ин ағба чанд метр аст?"
         ),
         VocabularyItem(
-            title = "Свыше трёх тысяч метров.",
-            value = "Зиёда аз се ҳазор метр."
+            russian = "Свыше трёх тысяч метров.",
+            tajik = "Зиёда аз се ҳазор метр."
         ),
         VocabularyItem(
-            title = "Сколько времени ехать до озера?",
-            value = "То кӯл чанд соат роҳ аст?"
+            russian = "Сколько времени ехать до озера?",
+            tajik = "То кӯл чанд соат роҳ аст?"
         )
     )
 
@@ -150,140 +150,140 @@ object Lesson37Content {
      */
     private val dictionaryItems = listOf(
         VocabularyItem(
-            title = "мы покупа́тели",
-            value = "мо харидор ҳастем"
+            russian = "мы покупа́тели",
+            tajik = "мо харидор ҳастем"
         ),
         VocabularyItem(
-            title = "посети́тели",
-            value = "тамошобин"
+            russian = "посети́тели",
+            tajik = "тамошобин"
         ),
         VocabularyItem(
-            title = "пацие́нт",
-            value = "бемор, касал"
+            russian = "пацие́нт",
+            tajik = "бемор, касал"
         ),
         VocabularyItem(
-            title = "иногда́",
-            value = "баъзан"
+            russian = "иногда́",
+            tajik = "баъзан"
         ),
         VocabularyItem(
-            title = "боле́ем",
-            value = "касал мешавем"
+            russian = "боле́ем",
+            tajik = "касал мешавем"
         ),
         VocabularyItem(
-            title = "осенью",
-            value = "дар тирамоҳ"
+            russian = "осенью",
+            tajik = "дар тирамоҳ"
         ),
         VocabularyItem(
-            title = "наприме́р",
-            value = "мисол"
+            russian = "наприме́р",
+            tajik = "мисол"
         ),
         VocabularyItem(
-            title = "ну́жно идти́",
-            value = "бояд равем"
+            russian = "ну́жно идти́",
+            tajik = "бояд равем"
         ),
         VocabularyItem(
-            title = "мы идём",
-            value = "мо меравем, мо рафта истодаем"
+            russian = "мы идём",
+            tajik = "мо меравем, мо рафта истодаем"
         ),
         VocabularyItem(
-            title = "встреча́ет",
-            value = "истиқбол мегирад"
+            russian = "встреча́ет",
+            tajik = "истиқбол мегирад"
         ),
         VocabularyItem(
-            title = "медсестра́",
-            value = "ҳамшира"
+            russian = "медсестра́",
+            tajik = "ҳамшира"
         ),
         VocabularyItem(
-            title = "заполня́ет",
-            value = "пур мекунад"
+            russian = "заполня́ет",
+            tajik = "пур мекунад"
         ),
         VocabularyItem(
-            title = "выдаёт",
-            value = "медиҳад"
+            russian = "выдаёт",
+            tajik = "медиҳад"
         ),
         VocabularyItem(
-            title = "тало́н",
-            value = "талон, чек"
+            russian = "тало́н",
+            tajik = "талон, чек"
         ),
         VocabularyItem(
-            title = "принима́ют",
-            value = "қабул мекунад"
+            russian = "принима́ют",
+            tajik = "қабул мекунад"
         ),
         VocabularyItem(
-            title = "внима́тельно",
-            value = "бо диққат"
+            russian = "внима́тельно",
+            tajik = "бо диққат"
         ),
         VocabularyItem(
-            title = "осма́тривает",
-            value = "нигоҳ мекунад, ташхис мекунад"
+            russian = "осма́тривает",
+            tajik = "нигоҳ мекунад, ташхис мекунад"
         ),
         VocabularyItem(
-            title = "спра́шивает",
-            value = "мепурсад"
+            russian = "спра́шивает",
+            tajik = "мепурсад"
         ),
         VocabularyItem(
-            title = "чу́вствуете",
-            value = "ҳис карда истодед"
+            russian = "чу́вствуете",
+            tajik = "ҳис карда истодед"
         ),
         VocabularyItem(
-            title = "жа́луетесь",
-            value = "шикоят доред"
+            russian = "жа́луетесь",
+            tajik = "шикоят доред"
         ),
         VocabularyItem(
-            title = "измеря́ет",
-            value = "чен мекунанд, месанҷанд"
+            russian = "измеря́ет",
+            tajik = "чен мекунанд, месанҷанд"
         ),
         VocabularyItem(
-            title = "зре́ние",
-            value = "биниш"
+            russian = "зре́ние",
+            tajik = "биниш"
         ),
         VocabularyItem(
-            title = "ле́чит",
-            value = "табобат мекунад"
+            russian = "ле́чит",
+            tajik = "табобат мекунад"
         ),
         VocabularyItem(
-            title = "у́ши",
-            value = "гӯшҳо"
+            russian = "у́ши",
+            tajik = "гӯшҳо"
         ),
         VocabularyItem(
-            title = "го́рло",
-            value = "гулӯ"
+            russian = "го́рло",
+            tajik = "гулӯ"
         ),
         VocabularyItem(
-            title = "нос",
-            value = "бинӣ"
+            russian = "нос",
+            tajik = "бинӣ"
         ),
         VocabularyItem(
-            title = "мо́гут",
-            value = "метавонанд"
+            russian = "мо́гут",
+            tajik = "метавонанд"
         ),
         VocabularyItem(
-            title = "вы́звать врача́",
-            value = "духтурро даъват кардан"
+            russian = "вы́звать врача́",
+            tajik = "духтурро даъват кардан"
         ),
         VocabularyItem(
-            title = "совсе́м",
-            value = "тамоман"
+            russian = "совсе́м",
+            tajik = "тамоман"
         ),
         VocabularyItem(
-            title = "замеча́тельные",
-            value = "бисёр хуб, олиҷаноб"
+            russian = "замеча́тельные",
+            tajik = "бисёр хуб, олиҷаноб"
         ),
         VocabularyItem(
-            title = "они́ беру́т",
-            value = "онҳо мегиранд"
+            russian = "они́ беру́т",
+            tajik = "онҳо мегиранд"
         ),
         VocabularyItem(
-            title = "кровь",
-            value = "хун"
+            russian = "кровь",
+            tajik = "хун"
         ),
         VocabularyItem(
-            title = "де́лают уко́лы",
-            value = "укол мекунанд"
+            russian = "де́лают уко́лы",
+            tajik = "укол мекунанд"
         ),
         VocabularyItem(
-            title = "соверше́нно не бо́льно",
-            value = "умуман дард намекунад"
+            russian = "соверше́нно не бо́льно",
+            tajik = "умуман дард намекунад"
         )
     )
 
@@ -405,10 +405,10 @@ object Lesson37Content {
             )
             // The dialog block comes first and pairs dialogItems with a LessonAudio keyed
             // "dialog"; key, title and url are passed by name, so argument order does not matter.
-            add(LessonDetailItem.VocabularyBlock(LessonAudio(key = "dialog", title = "Диалог", url = AUDIO_DIALOG_URL), dialogItems))
+            add(LessonDetailItem.VocabularyBlock(LessonAudio(id = "dialog", title = "Диалог", url = AUDIO_DIALOG_URL), dialogItems))
             // The last item in the list, pairing dictionaryItems with its own LessonAudio whose
             // key "dictionary" differs from the dialog block's key.
-            add(LessonDetailItem.VocabularyBlock(LessonAudio(key = "dictionary", title = "Луғатҳо", url = AUDIO_DICTIONARY_URL), dictionaryItems))
+            add(LessonDetailItem.VocabularyBlock(LessonAudio(id = "dictionary", title = "Луғатҳо", url = AUDIO_DICTIONARY_URL), dictionaryItems))
         }
     }
 }

@@ -87,15 +87,15 @@ object Lesson38Content {
         // Added first, so index 0 of the result is always the Hero with lesson number 38.
         add(
             LessonDetailItem.Hero(
-                number = 38,
+                lessonNumber = 38,
                 title = "Урок 38. Личные местоимения - ҷонишинҳои шахсӣ",
-                goal = "Ҷонишинҳои шахсӣ (родительный)"
+                subtitle = "Ҷонишинҳои шахсӣ (родительный)"
             )
         )
 
         add(
             LessonDetailItem.SectionTitle(
-                title = "Личные местоимения - ҷонишинҳои шахсӣ",
+                text = "Личные местоимения - ҷонишинҳои шахсӣ",
             )
         )
 
@@ -127,7 +127,7 @@ object Lesson38Content {
 
         add(
             LessonDetailItem.SectionTitle(
-                title = "38.2. Саволҳоро аз рӯи намуна пур кунед."
+                text = "38.2. Саволҳоро аз рӯи намуна пур кунед."
             )
         )
 
@@ -149,7 +149,7 @@ object Lesson38Content {
 
         add(
             LessonDetailItem.SectionTitle(
-                title = "38.3. Матнро хонед ва бо кӯмаки луғат ба забони тоҷикӣ тарҷума намоед."
+                text = "38.3. Матнро хонед ва бо кӯмаки луғат ба забони тоҷикӣ тарҷума намоед."
             )
         )
 
@@ -170,10 +170,10 @@ object Lesson38Content {
         // always the dictionary block.
         add(
             LessonDetailItem.VocabularyBlock(
-                title = LessonAudio(
+                audio = LessonAudio(
                     id = "dialog",
                     title = "Диалог",
-                    audioUrl = AUDIO_DIALOG_URL
+                    url = AUDIO_DIALOG_URL
                 ),
                 items = dialogItems
             )
@@ -182,10 +182,10 @@ object Lesson38Content {
         // Closes the lesson with the story vocabulary, titled in Tajik, and its own audio URL.
         add(
             LessonDetailItem.VocabularyBlock(
-                title = LessonAudio(
+                audio = LessonAudio(
                     id = "dictionary",
                     title = "Луғатҳо",
-                    audioUrl = AUDIO_DICTIONARY_URL
+                    url = AUDIO_DICTIONARY_URL
                 ),
                 items = dictionaryItems
             )

@@ -103,8 +103,8 @@ object Lesson39Content {
             add(
                 LessonDetailItem.Hero(
                     lessonNumber = 39,
-                    titleRu = "Урок 39. Прилагательное - сифат",
-                    titleTj = "Сифат (родительный)"
+                    title = "Урок 39. Прилагательное - сифат",
+                    subtitle = "Сифат (родительный)"
                 )
             )
 

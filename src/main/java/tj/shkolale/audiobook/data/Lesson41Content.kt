@@ -46,7 +46,7 @@ object Lesson41Content {
             add(
                 LessonDetailItem.Hero(
                     lessonNumber = 41,
-                    topic = "Урок 41. Личные местоимения - ҷонишинҳои шахсӣ",
+                    title = "Урок 41. Личные местоимения - ҷонишинҳои шахсӣ",
                     subtitle = "Ҷонишинҳои шахсӣ (дательный)"
                 )
             )

@@ -42,9 +42,9 @@ object Lesson43Content {
         // Hero
         add(
             LessonDetailItem.Hero(
-                number = 43,
-                titleTg = "Урок 43. Винительный падеж существительное - исм",
-                titleRu = "Падежи винительный — исм"
+                lessonNumber = 43,
+                title = "Урок 43. Винительный падеж существительное - исм",
+                subtitle = "Падежи винительный — исм"
             )
         )
 

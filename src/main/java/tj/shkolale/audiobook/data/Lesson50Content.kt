@@ -218,7 +218,7 @@ object Lesson50Content {
         add(
             LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio(
-                    key = "dialog",
+                    id = "dialog",
                     title = "Диалог",
                     url = AUDIO_DIALOG_URL
                 ),
@@ -230,7 +230,7 @@ object Lesson50Content {
         add(
             LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio(
-                    key = "dictionary",
+                    id = "dictionary",
                     title = "Луғатҳо",
                     url = AUDIO_DICTIONARY_URL
                 ),

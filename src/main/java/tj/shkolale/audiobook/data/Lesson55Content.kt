@@ -104,7 +104,7 @@ object Lesson55Content {
         add(
             LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio(
-                    key = "dialog",
+                    id = "dialog",
                     title = "Диалог",
                     url = AUDIO_DIALOG_URL
                 ),
@@ -117,7 +117,7 @@ object Lesson55Content {
         add(
             LessonDetailItem.VocabularyBlock(
                 audio = LessonAudio(
-                    key = "dictionary",
+                    id = "dictionary",
                     title = "Луғатҳо",
                     url = AUDIO_DICTIONARY_URL
                 ),

@@ -38,7 +38,7 @@ object Lesson56Content {
             LessonDetailItem.Hero(
                 lessonNumber = 56,
                 title = "Урок 56. Указательные местоимения такой, такая, такое, такие",
-                transliteration = "Ҷонишинҳои ишоратӣ: такой, такая, такое, такие"
+                subtitle = "Ҷонишинҳои ишоратӣ: такой, такая, такое, такие"
             )
         )
         // The heading text repeats the part of the hero title after the lesson number.

@@ -24,8 +24,8 @@ object VocabularyPracticeRepository {
                     VocabPracticeWord(
                         lessonId = lessonId,
                         source = source,
-                        ru = item.ru,
-                        tj = item.tj
+                        ru = item.russian,
+                        tj = item.tajik
                     )
                 }
             }

@@ -5,13 +5,13 @@
 package tj.shkolale.audiobook.model
 
 sealed class ContentTableRow {
-    data class Header(val cells: List<String>) : ContentTableRow() {
+    data class Header(val columns: List<String>) : ContentTableRow() {
         constructor(left: String, right: String) : this(listOf(left, right))
     }
 
-    data class Cells(val cells: List<String>) : ContentTableRow() {
+    data class Cells(val columns: List<String>) : ContentTableRow() {
         constructor(left: String, right: String = "") : this(listOf(left, right))
     }
 
-    data class Section(val title: String) : ContentTableRow()
+    data class Section(val text: String) : ContentTableRow()
 }

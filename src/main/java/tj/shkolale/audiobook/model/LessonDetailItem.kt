@@ -6,9 +6,9 @@ package tj.shkolale.audiobook.model
 
 sealed class LessonDetailItem {
     data class Hero(
-        val lessonId: Int,
-        val titleRu: String,
-        val titleTj: String,
+        val lessonNumber: Int,
+        val title: String,
+        val subtitle: String,
     ) : LessonDetailItem()
 
     /**
@@ -29,7 +29,7 @@ sealed class LessonDetailItem {
 
     data class ContentTable(val rows: List<ContentTableRow>) : LessonDetailItem()
 
-    data class SectionTitle(val title: String) : LessonDetailItem()
+    data class SectionTitle(val text: String) : LessonDetailItem()
 
     data class TextBlock(val text: String) : LessonDetailItem()
 

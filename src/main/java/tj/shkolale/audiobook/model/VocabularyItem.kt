@@ -1,9 +1,9 @@
 /*
- * Pairs one ru string with its tj string; as a data class, equality compares both.
+ * Pairs one russian string with its tajik string; as a data class, equality compares both.
  */
 package tj.shkolale.audiobook.model
 
 data class VocabularyItem(
-    val ru: String,
-    val tj: String,
+    val russian: String,
+    val tajik: String,
 )

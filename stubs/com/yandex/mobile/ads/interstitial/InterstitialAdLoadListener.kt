@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK: the result of an interstitial load.
+ */
+package com.yandex.mobile.ads.interstitial
+
+import com.yandex.mobile.ads.common.AdRequestError
+
+interface InterstitialAdLoadListener {
+    fun onAdLoaded(ad: InterstitialAd)
+    fun onAdFailedToLoad(error: AdRequestError)
+}
