@@ -33,7 +33,7 @@ object Lesson15Content {
      * would see them still unset.
      */
     fun buildItems(): List<LessonDetailItem> = buildList {
-        // The hero always comes first; its lesson number 15 is also written into titleRu, so both
+        // The hero always comes first; its lesson number 15 is also written into the title, so both
         // must change together.
         add(LessonDetailItem.Hero(
             lessonNumber = 15,

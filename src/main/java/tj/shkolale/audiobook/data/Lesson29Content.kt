@@ -102,7 +102,7 @@ object Lesson29Content {
         // vocabulary lists inside them are the same shared instances.
         val items = mutableListOf<LessonDetailItem>()
 
-        // lessonNumber repeats the 29 written inside titleRu. The two are not linked, so both must
+        // lessonNumber repeats the 29 written inside the title. The two are not linked, so both must
         // be edited together.
         items.add(
             LessonDetailItem.Hero(

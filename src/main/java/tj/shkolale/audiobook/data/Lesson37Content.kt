@@ -32,7 +32,7 @@ object Lesson37Content {
     const val AUDIO_DICTIONARY_URL = "https://files.example/lesson_37_dictionary.mp3"
 
     /**
-     * Twenty-six pairs, each with a Russian phrase as title and its Tajik translation as value;
+     * Twenty-six pairs, each with a Russian phrase and its Tajik translation;
      * list order is the order buildItems passes to the dialog VocabularyBlock, so reordering here
      * reorders what is shown with the dialog audio.
      */
