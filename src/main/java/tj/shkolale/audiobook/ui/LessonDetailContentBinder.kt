@@ -24,7 +24,6 @@ import tj.shkolale.audiobook.model.ContentTableRow
 import tj.shkolale.audiobook.model.LessonAudio
 import tj.shkolale.audiobook.model.LessonDetailItem
 import tj.shkolale.audiobook.model.VocabPracticeSource
-import tj.shkolale.audiobook.model.VocabularyItem
 
 class LessonDetailContentBinder(
     private val inflater: LayoutInflater,
@@ -129,6 +128,8 @@ class LessonDetailContentBinder(
     private fun bindTable(rows: List<ContentTableRow>) {
         val view = inflate(R.layout.item_lesson_table)
         val table = view.findViewById<TableLayout>(R.id.lessonTable)
+        // A section title spans the width of the widest row.
+        val width = rows.maxOf { columnCount(it) }
         for (row in rows) {
             val tableRow = TableRow(table.context)
             when (row) {
@@ -136,8 +137,7 @@ class LessonDetailContentBinder(
                 is ContentTableRow.Cells -> row.columns.forEach { addCell(tableRow, it, bold = false) }
                 is ContentTableRow.Section -> {
                     val cell = addCell(tableRow, row.text, bold = true)
-                    // A section title spans the width of the widest row.
-                    (cell.layoutParams as TableRow.LayoutParams).span = rows.maxOf { columnCount(it) }
+                    (cell.layoutParams as TableRow.LayoutParams).span = width
                 }
             }
             table.addView(tableRow)
