@@ -50,10 +50,12 @@ class LessonDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // A missing extra gives -1. When the repository has nothing for the id, the activity
+        // A recreated screen keeps the lesson it was showing; otherwise the intent gives it, and a
+        // missing extra gives -1. When the repository has nothing for the id, the activity
         // finishes before any view is inflated, so the lateinit views stay unset; onDestroy only
         // touches the nullable bannerAd and audioPlayer, which are still null here.
-        currentLessonId = intent.getIntExtra(EXTRA_LESSON_ID, -1)
+        currentLessonId = savedInstanceState?.getInt(EXTRA_LESSON_ID)
+            ?: intent.getIntExtra(EXTRA_LESSON_ID, -1)
         val lessonItems = LessonContentRepository.getItems(currentLessonId)
         if (lessonItems.isNullOrEmpty()) {
             finish()
@@ -226,6 +228,11 @@ class LessonDetailActivity : AppCompatActivity() {
 
     private fun seekAudio(progress: Int, max: Int) {
         audioPlayer?.seekTo(progress, max)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(EXTRA_LESSON_ID, currentLessonId)
     }
 
     override fun onStop() {

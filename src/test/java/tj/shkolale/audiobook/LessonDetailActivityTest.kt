@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import tj.shkolale.audiobook.ads.InterstitialAdManager
 import tj.shkolale.audiobook.data.Lesson1Content
@@ -35,11 +36,13 @@ class LessonDetailActivityTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun open(lessonId: Int) = Robolectric.buildActivity(
+    private fun start(lessonId: Int) = Robolectric.buildActivity(
         LessonDetailActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), LessonDetailActivity::class.java)
             .putExtra(LessonDetailActivity.EXTRA_LESSON_ID, lessonId),
-    ).setup().visible().get()
+    ).setup().visible()
+
+    private fun open(lessonId: Int) = start(lessonId).get()
 
     private fun LessonDetailActivity.content(): ViewGroup = findViewById(R.id.lessonContentContainer)
 
@@ -109,6 +112,21 @@ class LessonDetailActivityTest {
     }
 
     @Test
+    fun anAudioThatCannotBeSetStillReleasesItsPlayer() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(Lesson1Content.AUDIO_DIALOG_URL), IOException("unreachable"))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow ->
+            // As on a device, a call in the wrong state throws.
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT)
+            players += shadow
+        }
+        val play = open(1).content().all(R.id.audioPlayButton)[0] as TextView
+        play.performClick()
+        assertEquals(ShadowMediaPlayer.State.END, players.single().state)
+        assertEquals("Навохтан", play.text)
+    }
+
+    @Test
     fun previousAndNextSwapTheLessonWithAnInterstitialEveryThirdSwap() {
         val activity = open(1)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.lessonPrevButton).visibility)
@@ -126,6 +144,15 @@ class LessonDetailActivityTest {
         ShadowLooper.idleMainLooper()
         assertTrue(activity.heroTitle().startsWith("Урок 3."))
         assertEquals(View.GONE, open(60).findViewById<View>(R.id.lessonNextButton).visibility)
+    }
+
+    @Test
+    fun aSwappedLessonStaysAfterTheScreenIsRecreated() {
+        val controller = start(1)
+        controller.get().findViewById<View>(R.id.lessonNextButton).performClick()
+        ShadowLooper.idleMainLooper()
+        controller.recreate()
+        assertTrue(controller.get().heroTitle().startsWith("Урок 2."))
     }
 
     @Test

@@ -32,7 +32,8 @@ class BannerAdController(
     private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     fun load() {
-        if (bannerAd != null) return
+        // A pending listener means load already waits for the layout pass.
+        if (bannerAd != null || layoutListener != null) return
         // Wait for the first layout pass so the container width is known.
         layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             // The property still points at this listener here, and removing it first makes the

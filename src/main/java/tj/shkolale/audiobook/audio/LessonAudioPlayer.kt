@@ -129,9 +129,10 @@ class LessonAudioPlayer(
     private fun releasePlayer() {
         mediaPlayer?.let {
             // Any exception from stop, reset or release is swallowed, and the field is nulled
-            // either way.
+            // either way. Stop throws in the Idle and Error states, so it fails on its own and
+            // reset and release still run.
+            runCatching { it.stop() }
             runCatching {
-                it.stop()
                 it.reset()
                 it.release()
             }

@@ -73,8 +73,7 @@ internal object Lesson12Content {
 
             // Two-column table. The Header gives one title per column, each Section row labels a
             // tense, and each Cells row supplies exactly one string per column. An empty string
-            // leaves that column blank, as in the header's second title and the past-tense row
-            // here.
+            // leaves that column blank, as in the header's second title and every tense row here.
             add(
                 LessonDetailItem.ContentTable(
                     rows = listOf(
@@ -87,7 +86,7 @@ internal object Lesson12Content {
                         ContentTableRow.Cells(
                             listOf(
                                 "Я нахожусь\nТы находишься\nОн находится\nМы находимся\nВы находитесь\nОни находятся",
-                                "Я буду находиться\nТы будешь находиться\nОн будет находиться\nМы будем находиться\nВы будете находиться\nОни будут находиться"
+                                ""
                             )
                         ),
                         ContentTableRow.Section(
@@ -96,6 +95,15 @@ internal object Lesson12Content {
                         ContentTableRow.Cells(
                             listOf(
                                 "Я находился\nТы находился\nОн находился\nОна находилась\nОно находилось\nМы находились\nВы находились\nОни находились",
+                                ""
+                            )
+                        ),
+                        ContentTableRow.Section(
+                            text = "Будущее время / Замони оянда"
+                        ),
+                        ContentTableRow.Cells(
+                            listOf(
+                                "Я буду находиться\nТы будешь находиться\nОн будет находиться\nМы будем находиться\nВы будете находиться\nОни будут находиться",
                                 ""
                             )
                         )

@@ -75,7 +75,7 @@ const val AUDIO_DICTIONARY_URL = "https://files.example/lesson_16_dictionary.mp3
         add(LessonDetailItem.SectionTitle("16.2. Як чанд ибора ба феълҳои писать - написать. Ибораҳоро бо кӯмаки луғатҳо ба забони тоҷикӣ тарҷума кунед."))
         // Passage using both писать and написать; words such as "очень люблю", "звоню", "долго"
         // and "о любви" are glossed in dictionaryItems.
-        add(LessonDetailItem.TextBlock("Я очень люблю писать письма. Я пишу письма другу, подруге и брату. Родителям я обычно звоню по телефону. Вчера я написал 2 письма: подруге и брату. Я писал их долго, может быть, час или два. Брату я написал о жизни в Москве, об учёбе. А под\uFFFD\uFFFDуге написал о любви."))
+        add(LessonDetailItem.TextBlock("Я очень люблю писать письма. Я пишу письма другу, подруге и брату. Родителям я обычно звоню по телефону. Вчера я написал 2 письма: подруге и брату. Я писал их долго, может быть, час или два. Брату я написал о жизни в Москве, об учёбе. А подруге написал о любви."))
         // Heading 16.3 belongs to the пить–выпить table that follows.
         add(LessonDetailItem.SectionTitle("16.3. Феъли нӯшидан дар се замон."))
         // Same row layout as the 16.1 table: a two-column header, then alternating Section and

@@ -66,7 +66,7 @@ object Lesson17Content {
             LessonDetailItem.SectionTitle("16.2. Як чанд ибора ба феълҳои писать - написать. Ибораҳоро бо кӯмаки луғатҳо ба забони тоҷикӣ тарҷума кунед."),
             LessonDetailItem.TextBlock("Я очень люблю писать письма. Я пишу письма другу, подруге и брату. Родителям я обычно звоню по телефону. Вчера я написал 2 письма: подруге и брату. Я писал их долго, может быть, час или два. Брату я написал о жизни в Москве, об учёбе. А подруге написал о любви."),
 
-            LessonDetailItem.SectionTitle("16.3. Феъли нӯшидан дар \ufffd\ufffdе замон."),
+            LessonDetailItem.SectionTitle("16.3. Феъли нӯшидан дар се замон."),
             LessonDetailItem.ContentTable(listOf(
                 ContentTableRow.Header(listOf("Глагол пить. Феъли нӯшидан (I, НСВ)", "Глагол выпить. Феъли нӯшидан (I, СВ)")),
                 ContentTableRow.Section("Настоящее время / Замони ҳозира"),

@@ -124,7 +124,7 @@ object Lesson21Content {
         // for each of the present, past and future tenses.
         add(LessonDetailItem.ContentTable(
             listOf(
-                ContentTableRow.Header(listOf("Глагол ставить. Феъ\ufffd\ufffdи мондан (гузоштан), (II, НСВ)", "Глагол поставить. Феълит мондан (гузоштан), (II, СВ)")),
+                ContentTableRow.Header(listOf("Глагол ставить. Феъли мондан (гузоштан), (II, НСВ)", "Глагол поставить. Феълит мондан (гузоштан), (II, СВ)")),
                 ContentTableRow.Section("Настоящее время / Замони ҳозира"),
                 ContentTableRow.Cells(listOf("Я ставлю\nТы ставишь\nОн ставит\nМы ставим\nВы ставите\nОни ставят", "")),
                 ContentTableRow.Section("Прошедшее время / Замони гузашта"),

@@ -163,7 +163,7 @@ object Lesson2Content {
     private val dialogItems = listOf(
         VocabularyItem("Поздравляю!", "Табрик менамоям!"),
         VocabularyItem("Быстро.", "Тез."),
-        VocabularyItem("Ты где?", "\u0422\ufffd\ufffd \u0434\u0430\u0440 \u043a\u0443\u04b7\u043e?"),
+        VocabularyItem("Ты где?", "\u0422\u0443 \u0434\u0430\u0440 \u043a\u0443\u04b7\u043e?"),
         VocabularyItem("Как ты?", "Ту чихел?"),
         VocabularyItem("До свидания!", "Хайр!"),
         VocabularyItem("Что делаешь?", "Чи кор карда истодаӣ?"),

@@ -259,7 +259,7 @@ object Lesson47Content {
         // Subsection 47.2 is one escaped string rather than a raw string. Its \n escapes become
         // line breaks, giving an opening Ø line, the heading line and two rule lines. The text
         // ends by pointing to the table added next.
-        add(LessonDetailItem.TextBlock("Ø\nØ 47.2. Исмҳои ҷондор дар Предложный падеж дар шаклӣ танҳо ва дар шаклӣ ҷамъ:\nØДар \uFFFD\uFFFDужской род исмҳои ҷондор дар шакли танҳо бо пасвандҳои –е, ва дар шакли ҷамъ бо –ях  тамом мешавад.\nØДар женский род исмҳои беҷон дар шакли танҳо бо пасвандҳои –е, –и ва дар шакли ҷамъ бо –ях, –ах тамом мешавад. Нигаред ба ҷадвал!"))
+        add(LessonDetailItem.TextBlock("Ø\nØ 47.2. Исмҳои ҷондор дар Предложный падеж дар шаклӣ танҳо ва дар шаклӣ ҷамъ:\nØДар мужской род исмҳои ҷондор дар шакли танҳо бо пасвандҳои –е, ва дар шакли ҷамъ бо –ях  тамом мешавад.\nØДар женский род исмҳои беҷон дар шакли танҳо бо пасвандҳои –е, –и ва дар шакли ҷамъ бо –ях, –ах тамом мешавад. Нигаред ба ҷадвал!"))
         // Table 29 uses the same five-cell layout as Table 28 but has only masculine and feminine
         // rows. The feminine row lines up four singular forms with four endings, "-е\n-е\n-и\n-и".
         add(

@@ -89,7 +89,7 @@ object Lesson53Content {
         VocabularyItem("Рано.", "Барвақт."),
         VocabularyItem("Я пришёл вовремя.", "Ман дар вақташ омадам."),
         VocabularyItem("Он опоздал.", "Ӯ дер кард."),
-        VocabularyItem("Я опаздываю.", "Ман дер мон\uFFFD\uFFFDа истодаам."),
+        VocabularyItem("Я опаздываю.", "Ман дер монда истодаам."),
         VocabularyItem("Вы пришли рано.", "Шумо барвақт омадед."),
     )
 

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import tj.shkolale.audiobook.model.ContentTableRow
 import tj.shkolale.audiobook.model.LessonDetailItem
 import tj.shkolale.audiobook.model.VocabPracticeSource
 import tj.shkolale.audiobook.model.VocabPracticeWord
@@ -86,5 +87,26 @@ class LessonDataTest {
         assertEquals(1, VocabMistakeStore.mistakeCount(context))
         VocabMistakeStore.removeMistake(context, key)
         assertEquals(0, VocabMistakeStore.mistakeCount(context))
+    }
+
+    @Test
+    fun lessonTextsKeepTheirLettersTensesPersonsAndDates() {
+        val pronouns = setOf("Я", "Ты", "Он", "Она", "Оно", "Мы", "Вы", "Они")
+        for (lesson in 1..60) {
+            val items = LessonContentRepository.getItems(lesson)!!
+            assertFalse("lesson $lesson", '\uFFFD' in items.toString())
+            for (rows in items.filterIsInstance<LessonDetailItem.ContentTable>().map { it.rows }) {
+                rows.zipWithNext().filter { (row, _) -> (row as? ContentTableRow.Section)?.text?.startsWith("Настоящее") == true }
+                    .forEach { (_, cells) -> assertFalse("lesson $lesson", "буд" in cells.toString()) }
+                for (cell in rows.filterIsInstance<ContentTableRow.Cells>().flatMap { it.columns }) {
+                    val persons = cell.lines().map { it.substringBefore(' ') }
+                    if (persons.all { it in pronouns }) assertEquals("lesson $lesson", persons.distinct(), persons)
+                }
+            }
+        }
+        val future = LessonContentRepository.getItems(12)!!.filterIsInstance<LessonDetailItem.ContentTable>().first().rows
+            .zipWithNext().single { (row, _) -> row == ContentTableRow.Section("Будущее время / Замони оянда") }.second
+        assertTrue((future as ContentTableRow.Cells).columns[0].startsWith("Я буду находиться"))
+        assertTrue("В 1730 году девятнадцатилетний Ломоносов" in LessonContentRepository.getItems(30).toString())
     }
 }
