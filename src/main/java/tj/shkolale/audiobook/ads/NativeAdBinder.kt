@@ -36,8 +36,8 @@ class NativeAdBinder(
         if (root.tag == LOADED_TAG) return
         root.tag = LOADING_TAG
 
-        val configuration = AdRequest.Builder(adUnitId).build()
-        adLoader.loadAd(configuration, object : NativeAdLoadListener {
+        val request = AdRequest.Builder(adUnitId).build()
+        adLoader.loadAd(request, object : NativeAdLoadListener {
             override fun onAdLoaded(nativeAd: NativeAd) {
                 // When the activity is gone the ad is dropped and the tag stays at loading.
                 if (activity.isFinishing || activity.isDestroyed) return

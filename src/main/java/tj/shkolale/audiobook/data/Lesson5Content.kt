@@ -53,69 +53,69 @@ object Lesson5Content {
         """.trimIndent()))
 
         // Table 1
-        val row1 = mutableListOf<ContentTableRow>()
+        val table1Rows = mutableListOf<ContentTableRow>()
         // Two columns, imperfective on the left and perfective on the right; the \n puts the Tajik
         // gloss on a line under each Russian term. Every Cells row in this table also carries
         // exactly two strings to line up with these headers.
-        row1.add(ContentTableRow.Header(listOf("Несовершенный вид [НСВ]\n(ҳаракатҳои иҷро нашуда, ба итмом нарасида)", "Совершенный вид [СВ]\n(ҳаракатҳои иҷоро шуда, ба итмом расида)")))
-        row1.add(ContentTableRow.Cells(listOf(
+        table1Rows.add(ContentTableRow.Header(listOf("Несовершенный вид [НСВ]\n(ҳаракатҳои иҷро нашуда, ба итмом нарасида)", "Совершенный вид [СВ]\n(ҳаракатҳои иҷоро шуда, ба итмом расида)")))
+        table1Rows.add(ContentTableRow.Cells(listOf(
             "Феълҳои несовершенный вид ба ҳар се замон низ тасриф (истифода) мешавад: настоящее время (замони ҳозира) прошедшее время (замони гузашта), будущее время (замони оянда)",
             "Феълҳои совершенный вид ба ду замон тасриф (истифода) мешавад: прошедшее время (замони гузашта), будущее время (замони оянда)"
         )))
         // Example pair: each cell holds an infinitive over a sample sentence, again split by \n.
-        row1.add(ContentTableRow.Cells(listOf(
+        table1Rows.add(ContentTableRow.Cells(listOf(
             "Брать\nЯ этого не беру",
             "Взять\nТы взял мой телефон?"
         )))
         // The rows are wrapped only after all of them are added, so the table keeps their
         // insertion order.
-        items.add(LessonDetailItem.ContentTable(row1))
+        items.add(LessonDetailItem.ContentTable(table1Rows))
 
         // Table 2
-        val row2 = mutableListOf<ContentTableRow>()
+        val table2Rows = mutableListOf<ContentTableRow>()
         // Same two-column layout as the first table, with брать conjugated on the left and взять
         // on the right.
-        row2.add(ContentTableRow.Header(listOf("Глагол Брать. Феъли гирифтан", "Глагол Взять. Феъли гирифта шудан")))
+        table2Rows.add(ContentTableRow.Header(listOf("Глагол Брать. Феъли гирифтан", "Глагол Взять. Феъли гирифта шудан")))
 
         // A Section row labels a tense group with its Russian and Tajik names; the Cells rows
         // after it belong to that tense until the next Section.
-        row2.add(ContentTableRow.Section("Настоящее время / Замони ҳозира"))
+        table2Rows.add(ContentTableRow.Section("Настоящее время / Замони ҳозира"))
         // The right cell is empty in every present-tense row because, as the first table states,
         // perfective verbs are used only in past and future; the empty string keeps the two-column
         // shape.
-        row2.add(ContentTableRow.Cells(listOf("Я беру\nМан мегирам", "")))
-        row2.add(ContentTableRow.Cells(listOf("Ты берёшь\nТу мегирӣ", "")))
-        row2.add(ContentTableRow.Cells(listOf("Он берёт\nЎ мегирад", "")))
-        row2.add(ContentTableRow.Cells(listOf("Она берёт\nЎ мегирад", "")))
-        row2.add(ContentTableRow.Cells(listOf("Мы берём\nМо мегирем", "")))
-        row2.add(ContentTableRow.Cells(listOf("Вы берёте\nШумо мегиред", "")))
-        row2.add(ContentTableRow.Cells(listOf("Они берут\nОнҳо мегиранд", "")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Я беру\nМан мегирам", "")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Ты берёшь\nТу мегирӣ", "")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Он берёт\nЎ мегирад", "")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Она берёт\nЎ мегирад", "")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Мы берём\nМо мегирем", "")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Вы берёте\nШумо мегиред", "")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Они берут\nОнҳо мегиранд", "")))
 
         // The past tense has eight rows, one more than the present, because it adds the neuter оно
         // form; past forms change by gender rather than by person.
-        row2.add(ContentTableRow.Section("Прошедшее время / Замони гузашта"))
-        row2.add(ContentTableRow.Cells(listOf("Я брал\nМан гирифтам", "Я взял\nМан гирифтам")))
-        row2.add(ContentTableRow.Cells(listOf("Ты брал\nТу гирифтӣ", "Ты взял\nТу гирифтӣ")))
-        row2.add(ContentTableRow.Cells(listOf("Он брал\nЎ гирифт", "он взял\nЎ гирифт")))
-        row2.add(ContentTableRow.Cells(listOf("Она брала\nЎ гирифт", "она взяла\nЎ гирифт")))
-        row2.add(ContentTableRow.Cells(listOf("Оно брало\nЎ гирифт", "Оно взяло\nЎ гирифт")))
-        row2.add(ContentTableRow.Cells(listOf("Мы брали\nМо гирифтем", "Мы взяли\nМо гирифтем")))
-        row2.add(ContentTableRow.Cells(listOf("Вы брали\nШумо гирифтед", "Вы взяли\nШумо гирифтед")))
-        row2.add(ContentTableRow.Cells(listOf("Они брали\nОнҳо гирифтанд", "Они взяли\nОнҳо гирифтанд")))
+        table2Rows.add(ContentTableRow.Section("Прошедшее время / Замони гузашта"))
+        table2Rows.add(ContentTableRow.Cells(listOf("Я брал\nМан гирифтам", "Я взял\nМан гирифтам")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Ты брал\nТу гирифтӣ", "Ты взял\nТу гирифтӣ")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Он брал\nЎ гирифт", "он взял\nЎ гирифт")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Она брала\nЎ гирифт", "она взяла\nЎ гирифт")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Оно брало\nЎ гирифт", "Оно взяло\nЎ гирифт")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Мы брали\nМо гирифтем", "Мы взяли\nМо гирифтем")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Вы брали\nШумо гирифтед", "Вы взяли\nШумо гирифтед")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Они брали\nОнҳо гирифтанд", "Они взяли\nОнҳо гирифтанд")))
 
         // The future pairs the auxiliary быть plus infinitive on the imperfective side (буду
         // брать) with the simple conjugated perfective form (возьму); it has seven rows, like the
         // present.
-        row2.add(ContentTableRow.Section("Будущее время / Замони оянда"))
-        row2.add(ContentTableRow.Cells(listOf("Я буду брать\nМан мегирам", "Я возьму\nМан мегирам")))
-        row2.add(ContentTableRow.Cells(listOf("Ты будешь брать\nТу мегирӣ", "Ты возьмёшь\nТу мегирӣ")))
-        row2.add(ContentTableRow.Cells(listOf("Он будет брать\nЎ мегирад", "Он возьмёт\nЎ мегирад")))
-        row2.add(ContentTableRow.Cells(listOf("Она будет брать\nЎ мегирад", "Она возьмёт\nЎ мегирад")))
-        row2.add(ContentTableRow.Cells(listOf("Мы будем брать\nМо мегирем", "Мы возьмём\nМо мегирем")))
-        row2.add(ContentTableRow.Cells(listOf("Вы будете брать\nШумо мегиред", "Вы возьмёте\nШумо мегиред")))
-        row2.add(ContentTableRow.Cells(listOf("Они будут брать\nОнҳо мегиранд", "Они возьмут\nОнҳо мегиранд")))
+        table2Rows.add(ContentTableRow.Section("Будущее время / Замони оянда"))
+        table2Rows.add(ContentTableRow.Cells(listOf("Я буду брать\nМан мегирам", "Я возьму\nМан мегирам")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Ты будешь брать\nТу мегирӣ", "Ты возьмёшь\nТу мегирӣ")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Он будет брать\nЎ мегирад", "Он возьмёт\nЎ мегирад")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Она будет брать\nЎ мегирад", "Она возьмёт\nЎ мегирад")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Мы будем брать\nМо мегирем", "Мы возьмём\nМо мегирем")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Вы будете брать\nШумо мегиред", "Вы возьмёте\nШумо мегиред")))
+        table2Rows.add(ContentTableRow.Cells(listOf("Они будут брать\nОнҳо мегиранд", "Они возьмут\nОнҳо мегиранд")))
 
-        items.add(LessonDetailItem.ContentTable(row2))
+        items.add(LessonDetailItem.ContentTable(table2Rows))
 
         // Section 5.1
         items.add(LessonDetailItem.SectionTitle("5.1. Як чанд ибора ба феълҳои брать-взять. Ибораҳоро бо кӯмаки луғатҳо ба забони тоҷикӣ тарҷума кунед."))
