@@ -28,6 +28,7 @@ import tj.shkolale.audiobook.ads.InterstitialAdManager
 import tj.shkolale.audiobook.ads.NativeAdBinder
 import tj.shkolale.audiobook.audio.LessonAudioPlayer
 import tj.shkolale.audiobook.data.LessonContentRepository
+import tj.shkolale.audiobook.data.LessonsRepository
 import tj.shkolale.audiobook.model.LessonAudio
 import tj.shkolale.audiobook.model.LessonDetailItem
 import tj.shkolale.audiobook.ui.LessonDetailContentBinder
@@ -170,7 +171,7 @@ class LessonDetailActivity : AppCompatActivity() {
 
         // A neighbor inside the range can still have no content; navigateToLesson handles that
         // case with a toast.
-        if (nextLesson <= 60) {
+        if (nextLesson <= LessonsRepository.LESSON_COUNT) {
             nextButton.visibility = View.VISIBLE
             nextButton.text = getString(R.string.nav_lesson_number, nextLesson)
             nextButton.setOnClickListener { navigateToLesson(nextLesson) }
@@ -189,8 +190,8 @@ class LessonDetailActivity : AppCompatActivity() {
             if (nextButton.visibility == View.VISIBLE) 1f else 0f
         // Assigning the params back applies the changed weights, because changing the weight field
         // alone does not request a new layout.
-        prevButton.layoutParams = prevButton.layoutParams as LinearLayout.LayoutParams
-        nextButton.layoutParams = nextButton.layoutParams as LinearLayout.LayoutParams
+        prevButton.layoutParams = prevButton.layoutParams
+        nextButton.layoutParams = nextButton.layoutParams
     }
 
     private fun navigateToLesson(lessonId: Int) {

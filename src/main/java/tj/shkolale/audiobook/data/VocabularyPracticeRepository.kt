@@ -36,7 +36,7 @@ object VocabularyPracticeRepository {
      * the bookmark or mistake lists.
      */
     fun getAllWords(): List<VocabPracticeWord> =
-        (1..60).flatMap { lessonId ->
+        (1..LessonsRepository.LESSON_COUNT).flatMap { lessonId ->
             VocabPracticeSource.entries.flatMap { source -> getWords(lessonId, source) }
         }
 
