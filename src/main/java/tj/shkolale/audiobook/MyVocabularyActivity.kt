@@ -82,18 +82,11 @@ class MyVocabularyActivity : AppCompatActivity() {
         // The toolbar's navigation icon simply closes this screen.
         toolbar.setNavigationOnClickListener { finish() }
 
-        val onRemoveBookmark: (VocabPracticeWord) -> Unit = { word ->
-            removeBookmark(word)
-        }
-        val onRemoveMistake: (VocabPracticeWord) -> Unit = { word ->
-            removeMistake(word)
-        }
-
         // The adapter must be set on the pager before setupTabs runs, because
         // TabLayoutMediator.attach throws if the ViewPager2 has no adapter.
         tabPagerAdapter = MyVocabularyTabPagerAdapter(
-            onBookmarkRemove = onRemoveBookmark,
-            onMistakeRemove = onRemoveMistake,
+            onBookmarkRemove = { removeBookmark(it) },
+            onMistakeRemove = { removeMistake(it) },
             onBookmarkQuiz = { startBookmarkQuiz() },
             onMistakesQuiz = { startMistakesQuiz() },
         )
@@ -138,8 +131,10 @@ class MyVocabularyActivity : AppCompatActivity() {
      * than crashing.
      */
     private fun updateTabTitles(bookmarkCount: Int, mistakeCount: Int) {
-        tabLayout.getTabAt(0)?.text = tabTitle(0, bookmarkCount, mistakeCount)
-        tabLayout.getTabAt(1)?.text = tabTitle(1, bookmarkCount, mistakeCount)
+        tabLayout.getTabAt(MyVocabularyTabPagerAdapter.TAB_BOOKMARKS)?.text =
+            tabTitle(MyVocabularyTabPagerAdapter.TAB_BOOKMARKS, bookmarkCount, mistakeCount)
+        tabLayout.getTabAt(MyVocabularyTabPagerAdapter.TAB_MISTAKES)?.text =
+            tabTitle(MyVocabularyTabPagerAdapter.TAB_MISTAKES, bookmarkCount, mistakeCount)
     }
 
     /**
@@ -148,7 +143,8 @@ class MyVocabularyActivity : AppCompatActivity() {
      */
     private fun tabTitle(position: Int, bookmarkCount: Int, mistakeCount: Int): String =
         when (position) {
-            0 -> getString(R.string.my_vocab_tab_bookmarks, bookmarkCount)
+            MyVocabularyTabPagerAdapter.TAB_BOOKMARKS ->
+                getString(R.string.my_vocab_tab_bookmarks, bookmarkCount)
             else -> getString(R.string.my_vocab_tab_mistakes, mistakeCount)
         }
 
