@@ -49,7 +49,7 @@ class MainActivity : AppCompatActivity() {
         )
 
         val recyclerView: RecyclerView = findViewById(R.id.lessonsRecyclerView)
-        val bannerContainer = findViewById<android.view.ViewGroup>(R.id.stickyBannerContainer)
+        val bannerContainer = findViewById<ViewGroup>(R.id.stickyBannerContainer)
 
         // The root takes the top and side insets with zero bottom padding, and the bottom inset
         // goes to the banner container instead. This keeps the banner above the navigation bar
@@ -74,13 +74,13 @@ class MainActivity : AppCompatActivity() {
         ).also { it.load() }
 
         // A non-null result from getItems is what makes a lesson openable. The detail screen
-        // receives only the id, under the "extra_lesson_id" key, and null content means a "coming
-        // soon" toast with no navigation.
+        // receives only the id, under LessonDetailActivity.EXTRA_LESSON_ID, and null content means
+        // a "coming soon" toast with no navigation.
         val onOpenLesson: (Lesson) -> Unit = { lesson ->
             if (LessonContentRepository.getItems(lesson.id) != null) {
                 startActivity(
                     Intent(this, LessonDetailActivity::class.java).apply {
-                        putExtra("extra_lesson_id", lesson.id)
+                        putExtra(LessonDetailActivity.EXTRA_LESSON_ID, lesson.id)
                     },
                 )
             } else {
@@ -88,31 +88,27 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        val onOpenVocabulary: () -> Unit = {
-            startActivity(MyVocabularyActivity.createIntent(this))
-        }
-
         // bookmarkCount is a snapshot taken at this moment, and onResume later replaces it
         // via updateBookmarkCount.
         lessonsAdapter = LessonsAdapter(
             nativeAdBinder = nativeAdBinder,
             onLessonClick = onOpenLesson,
-            onMyVocabClick = onOpenVocabulary,
+            onMyVocabClick = { startActivity(MyVocabularyActivity.createIntent(this)) },
             bookmarkCount = VocabBookmarkStore.bookmarkedCount(this),
         )
 
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = lessonsAdapter
 
-        val newsSection = LessonsAdapter.Header(
-            title = "Аудио китоби забони русӣ",
-            subtitle = "ЗАБОНИ РӮСИ АЗ СИФР БАРОИ НАВОМӮЗОН",
-            section = "Дарсҳои забони русӣ",
+        val header = LessonsAdapter.Header(
+            title = LessonsRepository.HEADER_TITLE,
+            subtitle = LessonsRepository.HEADER_SUBTITLE,
+            section = LessonsRepository.SECTION_TITLE,
         )
 
         // The header and the lesson list are passed separately, and the adapter merges them into
         // its rows.
-        lessonsAdapter.submitList(newsSection, LessonsRepository.getLessons())
+        lessonsAdapter.submitList(header, LessonsRepository.getLessons())
     }
 
     override fun onResume() {
