@@ -43,8 +43,7 @@ object InterstitialAdManager {
         // calls start no extra requests.
         if (lessonInterstitial != null || isLessonLoading) return
         // The loader is built from the application context and kept for later preloads.
-        val appCtx = context.applicationContext
-        if (lessonLoader == null) lessonLoader = InterstitialAdLoader(appCtx)
+        if (lessonLoader == null) lessonLoader = InterstitialAdLoader(context.applicationContext)
         isLessonLoading = true
         val request = AdRequest.Builder(YandexAdUnits.INTERSTITIAL_LESSON).build()
         lessonLoader?.loadAd(request, object : InterstitialAdLoadListener {
@@ -66,8 +65,7 @@ object InterstitialAdManager {
 
     private fun preloadQuiz(context: Context) {
         if (quizInterstitial != null || isQuizLoading) return
-        val appCtx = context.applicationContext
-        if (quizLoader == null) quizLoader = InterstitialAdLoader(appCtx)
+        if (quizLoader == null) quizLoader = InterstitialAdLoader(context.applicationContext)
         isQuizLoading = true
         val request = AdRequest.Builder(YandexAdUnits.INTERSTITIAL_QUIZ).build()
         quizLoader?.loadAd(request, object : InterstitialAdLoadListener {
